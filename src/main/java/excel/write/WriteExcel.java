@@ -14,7 +14,7 @@ public class WriteExcel implements excelWrite{
     @Override
     public void wirteFile() {
         String path = "/home/user/Desktop/测试.xls";
-        String content = "序号，员工姓名，员工编号，员工职位\r\n";
+        String content = "序号\t员工姓名\t员工编号\t员工职位\r\n";
         try{
             // FileWriter truncates any existing file; a missing parent directory throws
             // IOException, which is only printed.

@@ -15,7 +15,7 @@ public class WriteExcelTest {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), "old".getBytes());
         new WriteExcel().wirteFile();
-        assertEquals("序号，员工姓名，员工编号，员工职位\r\n",
+        assertEquals("序号\t员工姓名\t员工编号\t员工职位\r\n",
                 new String(Files.readAllBytes(file.toPath()), Charset.defaultCharset()));
     }
 }
